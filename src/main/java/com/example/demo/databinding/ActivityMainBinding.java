@@ -456,9 +456,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast again for the rootView field. This cannot fail here, because the
-            // same cast already succeeded above.
-            return new ActivityMainBinding((DrawerLayout) rootView, appHeader, bottomBar, btnCancelTask,
+            return new ActivityMainBinding(drawerLayout, appHeader, bottomBar, btnCancelTask,
                     btnClosePreview, btnDownload, btnGenerate, btnPreview, btnRandomSeed, btnSaveImage,
                     btnSetWallpaper, drawerLayout, etCFG, etHeight, etPromptNegative, etPromptPositive,
                     etSeed, etSteps, etWidth, heroSpacer, historyDrawer, ivFullscreenPreview, main,
