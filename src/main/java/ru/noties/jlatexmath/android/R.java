@@ -26,7 +26,7 @@ public final class R {
         public static int[] JLatexMathView = {
             0x7F03025F, 0x7F030260, 0x7F030261, 0x7F030262, 0x7F030263, 0x7F030264,
         };
-        public static int JLatexMathView_jlmv_alignHorizontal;
+        public static int JLatexMathView_jlmv_alignHorizontal = 0;
         public static int JLatexMathView_jlmv_alignVertical = 1;
         public static int JLatexMathView_jlmv_background = 2;
         public static int JLatexMathView_jlmv_latex = 3;
